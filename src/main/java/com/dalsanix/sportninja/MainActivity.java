@@ -32,7 +32,7 @@ public class MainActivity extends ReactActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     // Lock portrait orientation on every version except Android 8.0
-    if (android.os.Build.VERSION.SDK_INT != android.os.Build.VERSION_CODES.O) {
+    if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
       setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
     
